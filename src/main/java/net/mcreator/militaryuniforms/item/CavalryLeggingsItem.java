@@ -1,0 +1,11 @@
+package net.mcreator.militaryuniforms.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class CavalryLeggingsItem {
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Properties());
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.militaryuniforms.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class CavalryMarshalItem {
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Properties());
+		}
+	}
+}

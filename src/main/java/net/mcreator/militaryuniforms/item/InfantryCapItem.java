@@ -1,0 +1,11 @@
+package net.mcreator.militaryuniforms.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class InfantryCapItem {
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Properties());
+		}
+	}
+}
