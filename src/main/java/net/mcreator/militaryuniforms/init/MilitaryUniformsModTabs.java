@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,7 +18,7 @@ public class MilitaryUniformsModTabs {
 							.m_257941_(Component.m_237115_("item_group.military_uniforms.uniforms"))
 							.m_257737_(
 									() -> new ItemStack(
-											(ItemLike) MilitaryUniformsModItems.INFANTRY_GENERAL_CHESTPLATE.get()))
+											MilitaryUniformsModItems.INFANTRY_GENERAL_CHESTPLATE.get()))
 							.m_257501_((parameters, tabData) -> {
 								tabData.m_246326_(MilitaryUniformsModItems.INFANTRY_CAP_HELMET.get());
 								tabData.m_246326_(
@@ -64,7 +63,7 @@ public class MilitaryUniformsModTabs {
 							.m_257941_(Component.m_237115_("item_group.military_uniforms.materials"))
 							.m_257737_(
 									() -> new ItemStack(
-											(ItemLike) MilitaryUniformsModItems.GOLD_STRING.get()))
+											MilitaryUniformsModItems.GOLD_STRING.get()))
 							.m_257501_((parameters, tabData) -> {
 								tabData.m_246326_(MilitaryUniformsModItems.GOLD_STRING.get());
 								tabData.m_246326_(MilitaryUniformsModItems.BLACK_STRING.get());
